@@ -1,0 +1,10 @@
+package com.calmenex.UNIC76370E;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.calmenex.UNIC76370E";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10000;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String OAK = "YOUR_OAK";
+}
